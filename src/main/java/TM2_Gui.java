@@ -9,11 +9,11 @@
 	 */
 	private javax.swing.JPanel jTabbedPane1TabPanelEigenschaften = new javax.swing.JPanel(null, true);
 	private javax.swing.JLabel lBandalphabet1ZeichenLeerzeichen = new javax.swing.JLabel();
-	private javax.swing.JTextField tf_01 = new javax.swing.JTextField();
+	protected javax.swing.JTextField tf_01 = new javax.swing.JTextField();
 	private javax.swing.JButton bBandalphabetOK = new javax.swing.JButton();
 	private javax.swing.JButton bBandalphabetloeschen = new javax.swing.JButton();
 	private javax.swing.JLabel lAnzahlderZustaendeinklStartundHalteZustand = new javax.swing.JLabel();
-	private javax.swing.JTextField jTextField2 = new javax.swing.JTextField();
+	protected javax.swing.JTextField jTextField2 = new javax.swing.JTextField();
 	private javax.swing.JLabel lZustandsnamen = new javax.swing.JLabel();
 	private javax.swing.JRadioButton rb0 = new javax.swing.JRadioButton();
 	private javax.swing.JRadioButton rb1 = new javax.swing.JRadioButton();
@@ -27,7 +27,7 @@
 	private javax.swing.JRadioButton rbA = new javax.swing.JRadioButton();
 	private javax.swing.JRadioButton rbA1 = new javax.swing.JRadioButton();
 	private javax.swing.JRadioButton rbManuell = new javax.swing.JRadioButton();
-	private javax.swing.JTextArea jTextArea1 = new javax.swing.JTextArea("");
+	protected javax.swing.JTextArea jTextArea1 = new javax.swing.JTextArea("");
 	/**
 	 * The text area is shown only through this scroll pane. The scroll pane, not the area, is what
 	 * gets bounds and is added to a container.
@@ -37,7 +37,7 @@
 	private javax.swing.JButton bZustandsnamenLoeschen = new javax.swing.JButton();
 	private javax.swing.JLabel lSymbolefuerdieKopfbewegung = new javax.swing.JLabel();
 	private javax.swing.JRadioButton rbManuell2 = new javax.swing.JRadioButton();
-	private javax.swing.JTextField tfLsr = new javax.swing.JTextField();
+	protected javax.swing.JTextField tfLsr = new javax.swing.JTextField();
 	private javax.swing.JButton bKopfBewOK = new javax.swing.JButton();
 	private javax.swing.JButton bKopfBewLLoeschen = new javax.swing.JButton();
 	private javax.swing.JRadioButton rbLSR= new javax.swing.JRadioButton();
@@ -48,28 +48,28 @@
 	private javax.swing.JRadioButton rbNZeichennZustandKopfbew = new javax.swing.JRadioButton();
 	private javax.swing.JRadioButton rbNZustandnZeichenKopfbew = new javax.swing.JRadioButton();
 	private javax.swing.JLabel lEintragindieMaschinentafelfuerSpaltealtesZeichen = new javax.swing.JLabel();
-	private javax.swing.JSpinner jSpinner1 = new javax.swing.JSpinner();
+	protected javax.swing.JSpinner jSpinner1 = new javax.swing.JSpinner();
 		/**
 		 * Start 0, minimum 0, maximum 10, step 1. Each spinner has its own model instance; sharing
 		 * one would make the spinners move together.
 		 */
 		private javax.swing.SpinnerNumberModel jSpinner1Model= new javax.swing.SpinnerNumberModel(0,0,10,1);	
 	private javax.swing.JLabel lUndfuerZeilealterZustand = new javax.swing.JLabel();
-	private javax.swing.JSpinner jSpinner2 = new javax.swing.JSpinner();
+	protected javax.swing.JSpinner jSpinner2 = new javax.swing.JSpinner();
 		private javax.swing.SpinnerNumberModel jSpinner2Model= new javax.swing.SpinnerNumberModel(0,0,10,1);	
 	private javax.swing.JRadioButton rbLeererEintragoder1 = new javax.swing.JRadioButton();	
 	private javax.swing.JRadioButton rbNeueWerte = new javax.swing.JRadioButton();
 	private javax.swing.JPanel jPanel2= new javax.swing.JPanel(null, true);
 	private javax.swing.JLabel lNeuesZeichen = new javax.swing.JLabel();
-	private javax.swing.JSpinner jSpinner3 = new javax.swing.JSpinner();
+	protected javax.swing.JSpinner jSpinner3 = new javax.swing.JSpinner();
 		private javax.swing.SpinnerNumberModel jSpinner3Model= new javax.swing.SpinnerNumberModel(0,0,10,1);	
 	private javax.swing.JPanel jPanel3= new javax.swing.JPanel(null, true);
 	private javax.swing.JLabel lKopfbewegung = new javax.swing.JLabel();
-	private javax.swing.JSpinner jSpinner4 = new javax.swing.JSpinner();
+	protected javax.swing.JSpinner jSpinner4 = new javax.swing.JSpinner();
 		private javax.swing.SpinnerNumberModel jSpinner4Model= new javax.swing.SpinnerNumberModel(0,0,10,1);	
 	private javax.swing.JPanel jPanel4= new javax.swing.JPanel(null, true);
 	private javax.swing.JLabel lNeuerZustand = new javax.swing.JLabel();
-	private javax.swing.JSpinner jSpinner5 = new javax.swing.JSpinner();
+	protected javax.swing.JSpinner jSpinner5 = new javax.swing.JSpinner();
 		private javax.swing.SpinnerNumberModel jSpinner5Model= new javax.swing.SpinnerNumberModel(0,0,10,1);
 	private javax.swing.JLabel lBandinschriftbitteimReiterTabBandoderBaendereingeben1 = new javax.swing.JLabel();
 	/**
@@ -77,12 +77,12 @@
 	 * style, group 2 the head-move symbols, group 3 the cell display order and group 4 empty entry
 	 * versus new values.
 	 */
-	private  javax.swing.ButtonGroup buttonGroup1 = new javax.swing.ButtonGroup();
-	private  javax.swing.ButtonGroup buttonGroup2 = new javax.swing.ButtonGroup();
-	private  javax.swing.ButtonGroup buttonGroup3 = new javax.swing.ButtonGroup();
-	private  javax.swing.ButtonGroup buttonGroup4 = new javax.swing.ButtonGroup();
+	protected  javax.swing.ButtonGroup buttonGroup1 = new javax.swing.ButtonGroup();
+	protected  javax.swing.ButtonGroup buttonGroup2 = new javax.swing.ButtonGroup();
+	protected  javax.swing.ButtonGroup buttonGroup3 = new javax.swing.ButtonGroup();
+	protected  javax.swing.ButtonGroup buttonGroup4 = new javax.swing.ButtonGroup();
 	private javax.swing.JPanel jTabbedPane1TabPanelBeschreibung = new javax.swing.JPanel(null, true);
-	private javax.swing.JTextPane jTextPane1 = new javax.swing.JTextPane();
+	protected javax.swing.JTextPane jTextPane1 = new javax.swing.JTextPane();
 	private javax.swing.JScrollPane jTextPane1ScrollPane = new javax.swing.JScrollPane(jTextPane1);
 	private javax.swing.JLabel lKommentar = new javax.swing.JLabel();
 	private javax.swing.JLabel lZuraktuellen = new javax.swing.JLabel();
@@ -93,27 +93,27 @@
 	private javax.swing.JButton bTMoeffnen = new javax.swing.JButton();
 	private javax.swing.JButton bTMspeichern = new javax.swing.JButton();
 	private javax.swing.JButton bTMspeichunter = new javax.swing.JButton();
-	private javax.swing.JPanel jPanelBand = new javax.swing.JPanel(null, true);
+	protected javax.swing.JPanel jPanelBand = new javax.swing.JPanel(null, true);
 	/**
 	 * Creates 8 rows and 6 columns. The header code below addresses columns 0 to 5, so reducing
 	 * the column count would make getColumn throw.
 	 */
-	private javax.swing.JTable jTableMaschinentafel = new javax.swing.JTable(8,6);
+	protected javax.swing.JTable jTableMaschinentafel = new javax.swing.JTable(8,6);
 	/**
 	 * The cast holds because JTable(int, int) builds a DefaultTableModel. The field keeps
 	 * referring to that model object, so if the table ever gets a new model via setModel, this
 	 * field no longer matches what is shown.
 	 */
-	private javax.swing.table.DefaultTableModel jTableMaschinentafelModel = (javax.swing.table.DefaultTableModel)jTableMaschinentafel.getModel();
+	protected javax.swing.table.DefaultTableModel jTableMaschinentafelModel = (javax.swing.table.DefaultTableModel)jTableMaschinentafel.getModel();
 	private javax.swing.JScrollPane jTableMaschinentafelScrollPane = new javax.swing.JScrollPane(jTableMaschinentafel);
 	private javax.swing.JLabel lSchrittzahl = new javax.swing.JLabel();
 	private javax.swing.JLabel lAktuellerZustand = new javax.swing.JLabel();
 	private javax.swing.JLabel lGelesenesZeichen = new javax.swing.JLabel();
 	private javax.swing.JLabel lAktuelleKopfposition = new javax.swing.JLabel();
-	private javax.swing.JTextField jTfSchrittzahl = new javax.swing.JTextField();
-	private javax.swing.JTextField jTfAktZustand = new javax.swing.JTextField();
-	private javax.swing.JTextField jTfGelesenesZchn = new javax.swing.JTextField();
-	private javax.swing.JTextField jTfAktKopfposition = new javax.swing.JTextField();
+	protected javax.swing.JTextField jTfSchrittzahl = new javax.swing.JTextField();
+	protected javax.swing.JTextField jTfAktZustand = new javax.swing.JTextField();
+	protected javax.swing.JTextField jTfGelesenesZchn = new javax.swing.JTextField();
+	protected javax.swing.JTextField jTfAktKopfposition = new javax.swing.JTextField();
 	private javax.swing.JButton b1Schritt = new javax.swing.JButton();
 	private javax.swing.JButton bDauerlauf = new javax.swing.JButton();
 	private javax.swing.JButton bPause = new javax.swing.JButton();
@@ -125,45 +125,45 @@
 	private javax.swing.JButton bEinFeldLinks = new javax.swing.JButton();
 	private javax.swing.JButton bEinFeldRechts = new javax.swing.JButton();
 	private javax.swing.JButton bBandMittig = new javax.swing.JButton();
-	private javax.swing.JPanel jPanelBandfeld = new javax.swing.JPanel(null, true);
-	private javax.swing.JTextField jTfBandzeichen  = new javax.swing.JTextField();
-	private javax.swing.JLabel lbNummer = new javax.swing.JLabel();
+	protected javax.swing.JPanel jPanelBandfeld = new javax.swing.JPanel(null, true);
+	protected javax.swing.JTextField jTfBandzeichen  = new javax.swing.JTextField();
+	protected javax.swing.JLabel lbNummer = new javax.swing.JLabel();
 	private javax.swing.JPanel jTabbedPane1TabPanelBand_Baender = new javax.swing.JPanel(null, true);
 	private javax.swing.JLabel lBand = new javax.swing.JLabel();
-	private javax.swing.JSpinner jSpinner6 = new javax.swing.JSpinner();
+	protected javax.swing.JSpinner jSpinner6 = new javax.swing.JSpinner();
 		private javax.swing.SpinnerNumberModel jSpinner6Model= new javax.swing.SpinnerNumberModel(0,0,10,1);	
 	private javax.swing.JLabel lVon = new javax.swing.JLabel();
-	private javax.swing.JLabel l0 = new javax.swing.JLabel();
-	private javax.swing.JTextField jTfKommentar = new javax.swing.JTextField();
+	protected javax.swing.JLabel l0 = new javax.swing.JLabel();
+	protected javax.swing.JTextField jTfKommentar = new javax.swing.JTextField();
 	private javax.swing.JLabel lAnmerkungKommentar = new javax.swing.JLabel();
 	private javax.swing.JButton bOK1 = new javax.swing.JButton();
 	private javax.swing.JButton bAnmloeschen = new javax.swing.JButton();
 	private javax.swing.JLabel lBisherigeInschriftabBandfeldmitdemIndex = new javax.swing.JLabel();
-	private javax.swing.JTextField jTfInschrift = new javax.swing.JTextField();
-	private javax.swing.JTextField jTfIndBeschriftStart = new javax.swing.JTextField();
+	protected javax.swing.JTextField jTfInschrift = new javax.swing.JTextField();
+	protected javax.swing.JTextField jTfIndBeschriftStart = new javax.swing.JTextField();
 	private javax.swing.JLabel lSchrittenKopfpositionbeimStart = new javax.swing.JLabel();
-	private javax.swing.JTextField jTfIndStartPos = new javax.swing.JTextField();
+	protected javax.swing.JTextField jTfIndStartPos = new javax.swing.JTextField();
 	private javax.swing.JLabel lAktKopfpos = new javax.swing.JLabel();
-	private javax.swing.JTextField jTfIndKopfPos = new javax.swing.JTextField();
+	protected javax.swing.JTextField jTfIndKopfPos = new javax.swing.JTextField();
 	private javax.swing.JLabel lNach = new javax.swing.JLabel();
-	private javax.swing.JTextField jTfSchritte = new javax.swing.JTextField();
+	protected javax.swing.JTextField jTfSchritte = new javax.swing.JTextField();
 	private javax.swing.JButton jButton1 = new javax.swing.JButton();
 	private javax.swing.JRadioButton rbBandinschriftloeschen = new javax.swing.JRadioButton();
 	private javax.swing.JRadioButton rbBandinschriftwiefolgtaendernbzwergaenzen = new javax.swing.JRadioButton();
 	/**
 	 * Group 5 chooses between erasing the tape inscription and changing it.
 	 */
-	private  javax.swing.ButtonGroup buttonGroup5 = new javax.swing.ButtonGroup();
+	protected  javax.swing.ButtonGroup buttonGroup5 = new javax.swing.ButtonGroup();
 	private javax.swing.JLabel lAbBandfeldIndex = new javax.swing.JLabel();
-	private javax.swing.JTextField jTfNeueInschriftAbPos = new javax.swing.JTextField();
+	protected javax.swing.JTextField jTfNeueInschriftAbPos = new javax.swing.JTextField();
 	private javax.swing.JLabel lNeueInschrift = new javax.swing.JLabel();
-	private javax.swing.JTextField jTextField3 = new javax.swing.JTextField();
+	protected javax.swing.JTextField jTextField3 = new javax.swing.JTextField();
 	private javax.swing.JButton bAenderungenanderInschriftdurchfuehrenSchrittzaehlerauf0undKopfaufneueStartpositionsetzen = new javax.swing.JButton();
 	private javax.swing.JButton bEingabeloeschen = new javax.swing.JButton();
 	private javax.swing.JButton bBandausDateiloeschen = new javax.swing.JButton();
 	private javax.swing.JButton bBandinDateispeichern = new javax.swing.JButton();	
 	private javax.swing.JLabel lKopfpositionbeimNeustart1 = new javax.swing.JLabel();
-	private javax.swing.JTextField jTfNeueStartPos = new javax.swing.JTextField();
+	protected javax.swing.JTextField jTfNeueStartPos = new javax.swing.JTextField();
 	private javax.swing.JPanel jTabbedPane1TabPanelInfo_Anleitung = new javax.swing.JPanel(null, true);
  	private javax.swing.JPanel jPInfo = new javax.swing.JPanel(null, true);
 	private javax.swing.JLabel lTuringMaJ = new javax.swing.JLabel();
@@ -266,6 +266,8 @@
 					});
 					bTMspeichunter.setToolTipText("TM unter anderem Namen oder an anderer Stelle in/als Datei speichern (sichern)");
 					cp.add(bTMspeichunter);					
+				// The tape row lies under the scroll buttons, across the window.
+				jPanelBand.setBounds(16, 40, 1129, 57);
 				jPanelBand.setOpaque(false);
 				jPanelBand.setToolTipText("Band der Turingmaschine (TM), dient als Ein- und Ausgabemedium sowie -- neben den Zuständen -- als Speicher der TM");
 				cp.add(jPanelBand);
@@ -957,12 +959,11 @@
 				lfuerdenPrivatgebrauchsowie1.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
 				jPInfo.add(lfuerdenPrivatgebrauchsowie1);
 			jTextPane2ScrollPane.setBounds(270, 8, 849, 345);
-				// setPage needs a URL string; spaces in the path must be written as %20 for it to
-				// resolve. Catching Throwable keeps the constructor going when the page cannot be
-				// loaded, so the frame still appears, with an empty instruction pane and a stack
-				// trace on the console.
+				// The instructions are read in UTF-8 from Anleitung.txt on the class path. Catching
+				// Throwable keeps the constructor going when they cannot be loaded, so the frame
+				// still appears, with an empty instruction pane and a stack trace on the console.
 				try {
-					jTextPane2.setPage("file:/D:/EigeneDateien2/Programmieren/Java/Projekte/Turing/TM%20für%20if-t-turi3/Anleitung.txt");
+					jTextPane2.setText(new String(getClass().getResourceAsStream("/Anleitung.txt").readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
 				}
 				catch (Throwable t) {
 					t.printStackTrace();
@@ -982,7 +983,7 @@
 	 */
 	public static void main(String args[])
 	{
-		new TM2_Gui();
+		new TM2();
 	}
 
 	/**
