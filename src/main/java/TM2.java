@@ -305,7 +305,6 @@
 	}
 
 	public void bNeueTM_ActionPerformed(java.awt.event.ActionEvent evt) {
-		dauerlauf.stop();
 		zeichen = "";
 		zustaende = new java.util.ArrayList<String>();
 		beschreibung = "";
@@ -313,18 +312,14 @@
 		baender.clear();
 		l0.setText("0");
 		datei = null;
+		// An empty tape without states; the start texts below empty the status fields again.
+		bandAufsetzen(new java.util.TreeMap<Integer, Character>(), 0);
 		for (java.util.Map.Entry<javax.swing.text.JTextComponent, String> t : startTexte.entrySet()) t.getKey().setText(t.getValue());
 		for (int i = 0; i < gruppen.length; i++) waehlen(gruppen[i], startWahl[i]);
 		bewegung = startWahl[1].replace(" ", "");
 		reihenfolge = reihenfolgen.indexOf(startWahl[2]);
 		for (javax.swing.JSpinner s : new javax.swing.JSpinner[] {jSpinner1, jSpinner2, jSpinner3, jSpinner4, jSpinner5, jSpinner6}) s.setValue(0);
 		jTableMaschinentafelModel.setDataVector(new Object[startZeilen][startKoepfe.length], startKoepfe);
-		band = new java.util.TreeMap<Integer, Character>();
-		kopf = startPos = schritte = 0;
-		erstesFeld = -FELDER / 2;
-		aktZustand = null;
-		beendet = false;
-		bandZeigen();
 	}
 
 	// ---------- Tape and run ----------
