@@ -107,6 +107,8 @@
 	@org.junit.jupiter.api.Test
 	void bandansichtBlaettert() {
 		tm = Fenster.beispiel();
+		// The row is seen across the window, up to its last cell.
+		assertFalse(((javax.swing.JComponent) tm.jPanelBand.getComponent(18)).getVisibleRect().isEmpty());
 		String[][] knoepfe = {{"<", "-10"}, {">", "-9"}, {"<<", "-18"}, {">>", "-9"}, {"|<", "0"}, {">|", "-15"}, {"!", "-9"}};
 		for (String[] k : knoepfe) {
 			Fenster.edt(() -> {
