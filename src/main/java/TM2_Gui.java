@@ -582,9 +582,8 @@
 					rbminus0plus.setBounds(720, 152, 92, 28);
 					rbminus0plus.setOpaque(false);
 					rbminus0plus.setText("- 0 +");
-					// Style 1 is Font.BOLD. The monospaced font keeps "-", "0" and "+" evenly
-					// spaced.
-					rbminus0plus.setFont(new java.awt.Font("Courier New", 1, 12));
+					// The monospaced font keeps "-", "0" and "+" evenly spaced.
+					rbminus0plus.setFont(new java.awt.Font("Courier New", java.awt.Font.BOLD, 12));
 					rbminus0plus.setToolTipText("Kopf rückt nach links - / still 0 / rechts + auf dem Band");
 					buttonGroup2.add(rbminus0plus);
 					jTabbedPane1TabPanelEigenschaften.add(rbminus0plus);
@@ -899,7 +898,7 @@
 			jTabbedPane1TabPanelInfo_Anleitung.add(jPInfo);
 				lTuringMaJ.setBounds(8, 8, 233, 25);
 				lTuringMaJ.setText("TuringMaJ");
-				lTuringMaJ.setFont(new java.awt.Font("Dialog", 1, 14));
+				lTuringMaJ.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 14));
 				lTuringMaJ.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 				jPInfo.add(lTuringMaJ);
 				lVorabversion08vomJuni2020.setBounds(8, 48, 233, 19);
