@@ -437,8 +437,7 @@
 				// non-opaque panel skips filling its background.
 				jPanelBandfeld.setOpaque(true);
 				jPanelBandfeld.setBorder(new javax.swing.border.LineBorder(java.awt.Color.BLACK));
-				// 0xc0c0c0 gives red, green and blue each 192, a medium grey.
-				jPanelBandfeld.setBackground(new java.awt.Color(0xc0c0c0));
+				jPanelBandfeld.setBackground(java.awt.Color.LIGHT_GRAY);
 				cp.add(jPanelBandfeld);
 				jTfBandzeichen.setBounds(8, 16, 41, 33);
 				jTfBandzeichen.setToolTipText("Zeichen in diesem Feld des Bandes");
