@@ -206,8 +206,8 @@
 		int y = (d.height - getSize().height) / 2;
 		setLocation(x, y);
 		setTitle("TuringMaJ  (turingmaj.example)  -- Simulation einer Turing-Maschine in Java");
-		// Besides the reason in the existing comment, every child has absolute bounds. A larger
-		// window would only add empty space, and a smaller one would cut off components.
+		// Every child has absolute bounds: a larger window would only add empty space, and a
+		// smaller one would cut off components.
 		setResizable(false);  // Ändern der Fenstergröße nicht zulassen.
 		java.awt.Container cp = getContentPane();
 		// With no layout manager, every component must get explicit setBounds. A component added
