@@ -1,4 +1,4 @@
-	// J7, J13, J14: the description, the machine's file and its stored tapes.
+	// The description, the machine's file and its stored tapes.
 
 	import static org.junit.jupiter.api.Assertions.*;
 

@@ -1,4 +1,4 @@
-	// J8-J11: the tape inscription, the tape row and its scrolling, steps and the run.
+	// The tape inscription, the tape row and its scrolling, steps and the run.
 
 	import static org.junit.jupiter.api.Assertions.*;
 

@@ -1,4 +1,4 @@
-	// J2-J7 and J12: defining the machine on the tabs Eigenschaften and Beschreibung, "Neue TM".
+	// Defining the machine on the tabs Eigenschaften and Beschreibung, "Neue TM".
 
 	import static org.junit.jupiter.api.Assertions.*;
 

@@ -1,4 +1,4 @@
-	// J1: the program's start opens the working window with its instructions.
+	// The program's start opens the working window with its instructions.
 
 	import static org.junit.jupiter.api.Assertions.*;
 
